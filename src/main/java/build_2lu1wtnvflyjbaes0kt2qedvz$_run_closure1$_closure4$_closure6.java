@@ -31,7 +31,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, Boolean.valueOf(true));
@@ -39,7 +39,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
