@@ -1,5 +1,6 @@
 // Start: does the host's part. Gradle calls the build script's closures; here a real Gradle project
 // from ProjectBuilder, with the Android Gradle plugin's stand-in, runs them and prints what they declared.
+import java.util.ArrayList;
 import java.util.List;
 
 import groovy.lang.Closure;
@@ -30,19 +31,23 @@ public class Start {
         project.configure(release, releaseBlock);
     }
 
-    // group:name:version, or for a file dependency the paths it was declared with, unresolved.
-    static String describe(Dependency dependency) {
-        return dependency instanceof FileCollectionDependency
-                ? ((ConfigurableFileCollection) ((FileCollectionDependency) dependency).getFiles()).getFrom().toString()
-                : dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
+    // A configuration's dependencies: group:name:version, or for a file dependency the paths it was declared with.
+    List<String> declared(String configuration) {
+        List<String> declared = new ArrayList<>();
+        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
+            declared.add(dependency instanceof FileCollectionDependency
+                    ? ((ConfigurableFileCollection) ((FileCollectionDependency) dependency).getFiles()).getFrom().toString()
+                    : dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+        }
+        return declared;
     }
 
     public static void main(String[] args) {
         Start start = new Start();
         for (String name : List.of("implementation", "testImplementation", "androidTestImplementation")) {
             System.out.println(name + ":");
-            for (Dependency dependency : start.project.getConfigurations().getByName(name).getDependencies()) {
-                System.out.println("  " + describe(dependency));
+            for (String dependency : start.declared(name)) {
+                System.out.println("  " + dependency);
             }
         }
         System.out.println("release: minifyEnabled " + start.release.minifyEnabled

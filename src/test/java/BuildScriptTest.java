@@ -2,10 +2,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.ModuleDependency;
 import org.gradle.api.attributes.Category;
 import org.gradle.internal.scripts.ScriptOriginUtil;
@@ -15,24 +13,16 @@ class BuildScriptTest {
 
     private final Start start = new Start();
 
-    private List<String> declared(String configuration) {
-        List<String> declared = new ArrayList<>();
-        for (Dependency dependency : start.project.getConfigurations().getByName(configuration).getDependencies()) {
-            declared.add(Start.describe(dependency));
-        }
-        return declared;
-    }
-
     @Test
     void declaresEachDependencyInItsConfiguration() {
         assertEquals(List.of("androidx.appcompat:appcompat:1.6.1", "com.google.android.material:material:1.9.0",
                 "androidx.constraintlayout:constraintlayout:2.1.4", "com.google.firebase:firebase-bom:32.3.1",
                 "com.google.firebase:firebase-analytics:null", "[C:\\Users\\builduser\\Downloads\\tscsdk.jar]",
                 "com.google.firebase:firebase-database:20.2.2", "org.greenrobot:eventbus:3.2.0"),
-                declared("implementation"));
-        assertEquals(List.of("junit:junit:4.13.2"), declared("testImplementation"));
+                start.declared("implementation"));
+        assertEquals(List.of("junit:junit:4.13.2"), start.declared("testImplementation"));
         assertEquals(List.of("androidx.test.ext:junit:1.1.5", "androidx.test.espresso:espresso-core:3.5.1"),
-                declared("androidTestImplementation"));
+                start.declared("androidTestImplementation"));
         ModuleDependency bom = (ModuleDependency) start.project.getConfigurations().getByName("implementation")
                 .getDependencies().matching(dependency -> dependency.getName().equals("firebase-bom")).iterator().next();
         assertEquals(Category.REGULAR_PLATFORM, bom.getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE).getName());
