@@ -34,14 +34,14 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_clos
     public Object doCall(Object it) throws Throwable {
 
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, Boolean.valueOf(true));
+        sites[0].callCurrent(this, true);
         return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
 
