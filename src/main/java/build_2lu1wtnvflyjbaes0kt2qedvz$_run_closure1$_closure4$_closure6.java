@@ -66,7 +66,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_clos
 
     private static CallSiteArray $createCallSiteArray()  {
         String[] names = new String[3];
-        build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_closure6.$createCallSiteArray_1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_closure6.class, names);
     }
 
@@ -76,7 +76,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_clos
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_closure6.$instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
 
@@ -85,7 +85,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_clos
 
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_closure6.$createCallSiteArray();
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }

@@ -85,7 +85,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
 
     private static CallSiteArray $createCallSiteArray()  {
         String[] names = new String[13];
-        build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$createCallSiteArray_1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.class, names);
     }
 
@@ -95,7 +95,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
 
@@ -104,7 +104,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
 
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$createCallSiteArray();
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }
